@@ -1,0 +1,101 @@
+package hk.dalmevo.icmsacmws.webservice;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.Service;
+
+/**
+ * The real start on a free port against an in-memory H2 database of its own, with a connection to
+ * that database for the tests' SQL.
+ */
+public class TestServer implements AutoCloseable {
+
+	private final String address;
+	private final List<Endpoint> endpoints;
+	private final Connection conn;
+
+	public TestServer(String database) throws Exception {
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		String jdbcUrl = "jdbc:h2:mem:" + database + ";DB_CLOSE_DELAY=-1";
+		endpoints = IcmsacmwsServer.start(port, jdbcUrl);
+		conn = DriverManager.getConnection(jdbcUrl);
+		address = "http://localhost:" + port + "/icmsacmws/";
+	}
+
+	/** A JAX-WS client port of the service, made from its WSDL. */
+	public <T> T port(Class<T> serviceInterface) throws Exception {
+		String name = serviceInterface.getSimpleName();
+		String namespace = "http://" + String.join(".", reverse(serviceInterface.getPackage().getName().split("\\."))) + "/";
+		return Service.create(new URL(address + name + "?wsdl"), new QName(namespace, name + "ImplService"))
+				.getPort(serviceInterface);
+	}
+
+	/** Posts a SOAP body as another client would and answers the response text. */
+	public String post(String serviceName, String body) throws Exception {
+		HttpURLConnection http = (HttpURLConnection) new URL(address + serviceName).openConnection();
+		http.setDoOutput(true);
+		http.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+		try (OutputStream out = http.getOutputStream()) {
+			out.write(("<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Body>" + body
+					+ "</S:Body></S:Envelope>").getBytes(StandardCharsets.UTF_8));
+		}
+		try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	public void sql(String... statements) throws SQLException {
+		try (Statement statement = conn.createStatement()) {
+			for (String sql : statements) {
+				statement.execute(sql);
+			}
+		}
+	}
+
+	/** The rows of a query, each as its values joined by "|". */
+	public List<String> rows(String sql) throws SQLException {
+		List<String> rows = new ArrayList<>();
+		try (Statement statement = conn.createStatement(); ResultSet rs = statement.executeQuery(sql)) {
+			while (rs.next()) {
+				List<String> values = new ArrayList<>();
+				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+					values.add(String.valueOf(rs.getObject(i)));
+				}
+				rows.add(String.join("|", values));
+			}
+		}
+		return rows;
+	}
+
+	@Override
+	public void close() throws SQLException {
+		endpoints.forEach(Endpoint::stop);
+		sql("SHUTDOWN");
+		conn.close();
+	}
+
+	private static String[] reverse(String[] parts) {
+		String[] reversed = new String[parts.length];
+		for (int i = 0; i < parts.length; i++) {
+			reversed[i] = parts[parts.length - 1 - i];
+		}
+		return reversed;
+	}
+}
