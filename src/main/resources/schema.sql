@@ -23,3 +23,127 @@ CREATE TABLE IF NOT EXISTS STAFF_RANK (
     grade_cat_code VARCHAR,
     PRIMARY KEY (staff_id, rank_int_no)
 );
+
+-- The case tables, each row keyed by its case and its own int nos.
+-- HccmsTransferCaseInfoDTO
+CREATE TABLE IF NOT EXISTS CASE_INFO (
+    case_court_sys VARCHAR NOT NULL,
+    case_type VARCHAR NOT NULL,
+    case_yr INTEGER NOT NULL,
+    case_ser_no INTEGER NOT NULL,
+    nat_relief VARCHAR,
+    nature VARCHAR,
+    nature_desc VARCHAR,
+    pre_cjr_ind VARCHAR,
+    PRIMARY KEY (case_court_sys, case_type, case_yr, case_ser_no)
+);
+
+-- HccmsTransferClaimAmtDTO
+CREATE TABLE IF NOT EXISTS CLAIM_AMT (
+    case_court_sys VARCHAR NOT NULL,
+    case_type VARCHAR NOT NULL,
+    case_yr INTEGER NOT NULL,
+    case_ser_no INTEGER NOT NULL,
+    claim_amt_int_no INTEGER NOT NULL,
+    claim_amt INTEGER,
+    ccy VARCHAR,
+    PRIMARY KEY (case_court_sys, case_type, case_yr, case_ser_no, claim_amt_int_no)
+);
+
+-- HccmsTransferPtyDTO
+CREATE TABLE IF NOT EXISTS PTY (
+    case_court_sys VARCHAR NOT NULL,
+    case_type VARCHAR NOT NULL,
+    case_yr INTEGER NOT NULL,
+    case_ser_no INTEGER NOT NULL,
+    pty_int_no INTEGER NOT NULL,
+    name VARCHAR,
+    name_chin VARCHAR,
+    pty_id_type VARCHAR,
+    pty_id_no VARCHAR,
+    tel_no VARCHAR,
+    PRIMARY KEY (case_court_sys, case_type, case_yr, case_ser_no, pty_int_no)
+);
+
+-- HccmsTransferPtyTypeDTO, and the party type's description for LBCMS
+CREATE TABLE IF NOT EXISTS PTY_TYPE (
+    case_court_sys VARCHAR NOT NULL,
+    case_type VARCHAR NOT NULL,
+    case_yr INTEGER NOT NULL,
+    case_ser_no INTEGER NOT NULL,
+    pty_int_no INTEGER NOT NULL,
+    pty_type_int_no INTEGER NOT NULL,
+    pty_type VARCHAR,
+    pty_ext_seq INTEGER,
+    join_date TIMESTAMP,
+    cease_date TIMESTAMP,
+    pty_desc VARCHAR,
+    PRIMARY KEY (case_court_sys, case_type, case_yr, case_ser_no, pty_int_no, pty_type_int_no)
+);
+
+-- HccmsTransferPtyAddrDTO
+CREATE TABLE IF NOT EXISTS PTY_ADDR (
+    case_court_sys VARCHAR NOT NULL,
+    case_type VARCHAR NOT NULL,
+    case_yr INTEGER NOT NULL,
+    case_ser_no INTEGER NOT NULL,
+    pty_int_no INTEGER NOT NULL,
+    addr_int_no INTEGER NOT NULL,
+    addr1 VARCHAR,
+    addr2 VARCHAR,
+    addr3 VARCHAR,
+    addr1_chin VARCHAR,
+    addr2_chin VARCHAR,
+    addr3_chin VARCHAR,
+    ttory VARCHAR,
+    PRIMARY KEY (case_court_sys, case_type, case_yr, case_ser_no, pty_int_no, addr_int_no)
+);
+
+-- HccmsTransferPtyRepDTO
+CREATE TABLE IF NOT EXISTS PTY_REP (
+    case_court_sys VARCHAR NOT NULL,
+    case_type VARCHAR NOT NULL,
+    case_yr INTEGER NOT NULL,
+    case_ser_no INTEGER NOT NULL,
+    pty_int_no INTEGER NOT NULL,
+    pty_rep_int_no INTEGER NOT NULL,
+    legal_firm VARCHAR,
+    legal_firm_dtl_int_no INTEGER,
+    legal_firm_dc VARCHAR,
+    appoint_date TIMESTAMP,
+    cease_date TIMESTAMP,
+    lad_ind VARCHAR,
+    PRIMARY KEY (case_court_sys, case_type, case_yr, case_ser_no, pty_int_no, pty_rep_int_no)
+);
+
+-- HccmsTransferIncomingDocDTO
+CREATE TABLE IF NOT EXISTS INCOMING_DOC (
+    case_court_sys VARCHAR NOT NULL,
+    case_type VARCHAR NOT NULL,
+    case_yr INTEGER NOT NULL,
+    case_ser_no INTEGER NOT NULL,
+    doc_int_no INTEGER NOT NULL,
+    doc VARCHAR,
+    doc_ext_seq_type VARCHAR,
+    doc_ext_seq INTEGER,
+    doc_ext_seq2 VARCHAR,
+    doc_name VARCHAR,
+    doc_name_chin VARCHAR,
+    addl_doc_name VARCHAR,
+    filing_date TIMESTAMP,
+    PRIMARY KEY (case_court_sys, case_type, case_yr, case_ser_no, doc_int_no)
+);
+
+-- HccmsTransferDocPtyDTO
+CREATE TABLE IF NOT EXISTS DOC_PTY (
+    case_court_sys VARCHAR NOT NULL,
+    case_type VARCHAR NOT NULL,
+    case_yr INTEGER NOT NULL,
+    case_ser_no INTEGER NOT NULL,
+    doc_int_no INTEGER NOT NULL,
+    pty_int_no INTEGER NOT NULL,
+    pty_type_int_no INTEGER NOT NULL,
+    appl_resp_ind VARCHAR,
+    pty_rep_int_no INTEGER,
+    PRIMARY KEY (case_court_sys, case_type, case_yr, case_ser_no, doc_int_no, pty_int_no, pty_type_int_no)
+);

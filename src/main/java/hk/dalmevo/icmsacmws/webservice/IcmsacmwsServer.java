@@ -1,5 +1,7 @@
 package hk.dalmevo.icmsacmws.webservice;
 
+import hk.dalmevo.icmsacmws.webservice.hccms.HccmsTransferCaseServiceImpl;
+import hk.dalmevo.icmsacmws.webservice.lbcms.LbcmsActivePtyServiceImpl;
 import hk.dalmevo.icmsacmws.webservice.roma.RomaStaffRankServiceImpl;
 
 import java.io.IOException;
@@ -42,6 +44,8 @@ public class IcmsacmwsServer {
 		String address = "http://localhost:" + port + "/icmsacmws/";
 		List<Endpoint> endpoints = new ArrayList<>();
 		endpoints.add(Endpoint.publish(address + "RomaStaffRankService", new RomaStaffRankServiceImpl(dataSource)));
+		endpoints.add(Endpoint.publish(address + "LbcmsActivePtyService", new LbcmsActivePtyServiceImpl(dataSource)));
+		endpoints.add(Endpoint.publish(address + "HccmsTransferCaseService", new HccmsTransferCaseServiceImpl(dataSource)));
 		return endpoints;
 	}
 

@@ -1,6 +1,9 @@
 package hk.dalmevo.icmsacmws.webservice;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
@@ -11,12 +14,16 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
+
+import org.h2.tools.RunScript;
 
 /**
  * The real start on a free port against an in-memory H2 database of its own, with a connection to
@@ -69,6 +76,11 @@ public class TestServer implements AutoCloseable {
 		}
 	}
 
+	/** Runs an SQL file of the test resources. */
+	public void script(String resource) throws SQLException {
+		RunScript.execute(conn, new InputStreamReader(getClass().getResourceAsStream(resource), StandardCharsets.UTF_8));
+	}
+
 	/** The rows of a query, each as its values joined by "|". */
 	public List<String> rows(String sql) throws SQLException {
 		List<String> rows = new ArrayList<>();
@@ -82,6 +94,28 @@ public class TestServer implements AutoCloseable {
 			}
 		}
 		return rows;
+	}
+
+	/** A bean's properties as name=value, lists element by element and dates in Timestamp form. */
+	public static String describe(Object value) throws Exception {
+		if (value instanceof List) {
+			List<String> elements = new ArrayList<>();
+			for (Object element : (List<?>) value) {
+				elements.add(describe(element));
+			}
+			return elements.toString();
+		}
+		if (value instanceof Date) {
+			return new Timestamp(((Date) value).getTime()).toString();
+		}
+		if (value == null || value.getClass().getName().startsWith("java.")) {
+			return String.valueOf(value);
+		}
+		List<String> properties = new ArrayList<>();
+		for (PropertyDescriptor property : Introspector.getBeanInfo(value.getClass(), Object.class).getPropertyDescriptors()) {
+			properties.add(property.getName() + "=" + describe(property.getReadMethod().invoke(value)));
+		}
+		return "{" + String.join(", ", properties) + "}";
 	}
 
 	@Override
