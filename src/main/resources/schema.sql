@@ -147,3 +147,49 @@ CREATE TABLE IF NOT EXISTS DOC_PTY (
     pty_rep_int_no INTEGER,
     PRIMARY KEY (case_court_sys, case_type, case_yr, case_ser_no, doc_int_no, pty_int_no, pty_type_int_no)
 );
+
+-- This system's vexatious-litigant (RAO/RPO) records.
+-- VexatiousLitigantDTO
+CREATE TABLE IF NOT EXISTS VEXATIOUS_LIT (
+    lit_int_no INTEGER NOT NULL PRIMARY KEY,
+    name VARCHAR,
+    name_chin VARCHAR
+);
+
+-- VexatiousLitBlockDTO
+CREATE TABLE IF NOT EXISTS VEXATIOUS_LIT_BLOCK (
+    lit_int_no INTEGER NOT NULL,
+    block_int_no INTEGER NOT NULL,
+    block_type VARCHAR,
+    case_court_sys VARCHAR,
+    case_type VARCHAR,
+    case_yr INTEGER,
+    case_ser_no INTEGER,
+    order_date TIMESTAMP,
+    order_by VARCHAR,
+    remark VARCHAR,
+    designated_judge1 VARCHAR,
+    designated_judge2 VARCHAR,
+    designated_judge3 VARCHAR,
+    status VARCHAR,
+    entry_date TIMESTAMP,
+    entry_user VARCHAR,
+    order_from VARCHAR,
+    pty_type VARCHAR,
+    PRIMARY KEY (lit_int_no, block_int_no)
+);
+
+-- VexatiousLitBlockCourtDTO
+CREATE TABLE IF NOT EXISTS VEXATIOUS_LIT_BLOCK_COURT (
+    lit_int_no INTEGER NOT NULL,
+    block_int_no INTEGER NOT NULL,
+    court_int_no INTEGER NOT NULL,
+    court_sys VARCHAR,
+    PRIMARY KEY (lit_int_no, block_int_no, court_int_no)
+);
+
+-- HCCMS's records, which refreshIcmsRaoRposFrHc copies into the three tables above. They stand for
+-- HCCMS's own tables; here they sit in the same database, with the same columns.
+CREATE TABLE IF NOT EXISTS HC_VEXATIOUS_LIT AS SELECT * FROM VEXATIOUS_LIT WITH NO DATA;
+CREATE TABLE IF NOT EXISTS HC_VEXATIOUS_LIT_BLOCK AS SELECT * FROM VEXATIOUS_LIT_BLOCK WITH NO DATA;
+CREATE TABLE IF NOT EXISTS HC_VEXATIOUS_LIT_BLOCK_COURT AS SELECT * FROM VEXATIOUS_LIT_BLOCK_COURT WITH NO DATA;
