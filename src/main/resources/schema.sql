@@ -193,3 +193,62 @@ CREATE TABLE IF NOT EXISTS VEXATIOUS_LIT_BLOCK_COURT (
 CREATE TABLE IF NOT EXISTS HC_VEXATIOUS_LIT AS SELECT * FROM VEXATIOUS_LIT WITH NO DATA;
 CREATE TABLE IF NOT EXISTS HC_VEXATIOUS_LIT_BLOCK AS SELECT * FROM VEXATIOUS_LIT_BLOCK WITH NO DATA;
 CREATE TABLE IF NOT EXISTS HC_VEXATIOUS_LIT_BLOCK_COURT AS SELECT * FROM VEXATIOUS_LIT_BLOCK_COURT WITH NO DATA;
+
+-- Freelance-interpreter requests: CasemanFiReqDTO, numbered from FI_REQ_SEQ.
+CREATE TABLE IF NOT EXISTS FI_REQ (
+    req_ref_no VARCHAR NOT NULL PRIMARY KEY,
+    case_court_sys VARCHAR NOT NULL,
+    case_type VARCHAR NOT NULL,
+    case_yr INTEGER NOT NULL,
+    case_ser_no INTEGER NOT NULL,
+    hrng_date TIMESTAMP,
+    case_court_sys_hrng VARCHAR,
+    court_no VARCHAR,
+    lang_code VARCHAR,
+    est_hrng_duration INTEGER,
+    est_hrng_duration_unit VARCHAR,
+    fi_staff_int_no INTEGER,
+    fi_hrng_type VARCHAR,
+    fi_pty_type VARCHAR,
+    fi_pty_ext_seq INTEGER,
+    pros_dept VARCHAR,
+    fi_ref_no VARCHAR,
+    case_nature_desc VARCHAR,
+    remark VARCHAR,
+    req_status VARCHAR,
+    req_status_date TIMESTAMP,
+    req_status_user_id VARCHAR,
+    create_user_id VARCHAR,
+    create_date TIMESTAMP,
+    req_complete_date VARCHAR,
+    judge VARCHAR,
+    room_no VARCHAR,
+    mge_hrng_int_no INTEGER,
+    pty_name VARCHAR,
+    pty_name_chin VARCHAR,
+    print_date TIMESTAMP,
+    print_by VARCHAR,
+    payer VARCHAR,
+    hrng_end_date TIMESTAMP,
+    no_duration_ind VARCHAR
+);
+
+CREATE SEQUENCE IF NOT EXISTS FI_REQ_SEQ;
+
+-- The freelance-interpreter staff that FI_REQ.fi_staff_int_no names.
+CREATE TABLE IF NOT EXISTS FI_STAFF (
+    fi_staff_int_no INTEGER NOT NULL PRIMARY KEY,
+    fi_staff_name VARCHAR,
+    fi_staff_name_chin VARCHAR
+);
+
+-- Hearing schedules, which FI_REQ.mge_hrng_int_no names, with the hearing fields an FI request carries.
+CREATE TABLE IF NOT EXISTS HRNG_SCHD (
+    hrn_schd_id INTEGER NOT NULL PRIMARY KEY,
+    hrng_date TIMESTAMP,
+    hrng_end_date TIMESTAMP,
+    case_court_sys_hrng VARCHAR,
+    court_no VARCHAR,
+    room_no VARCHAR,
+    judge VARCHAR
+);

@@ -1,5 +1,6 @@
 package hk.dalmevo.icmsacmws.webservice;
 
+import hk.dalmevo.icmsacmws.webservice.caseman.CasemanFiReqServiceImpl;
 import hk.dalmevo.icmsacmws.webservice.hccms.HccmsRaoRpoServiceImpl;
 import hk.dalmevo.icmsacmws.webservice.hccms.HccmsTransferCaseServiceImpl;
 import hk.dalmevo.icmsacmws.webservice.lbcms.LbcmsActivePtyServiceImpl;
@@ -48,6 +49,7 @@ public class IcmsacmwsServer {
 		endpoints.add(Endpoint.publish(address + "LbcmsActivePtyService", new LbcmsActivePtyServiceImpl(dataSource)));
 		endpoints.add(Endpoint.publish(address + "HccmsTransferCaseService", new HccmsTransferCaseServiceImpl(dataSource)));
 		endpoints.add(Endpoint.publish(address + "HccmsRaoRpoService", new HccmsRaoRpoServiceImpl(dataSource)));
+		endpoints.add(Endpoint.publish(address + "CasemanFiReqService", new CasemanFiReqServiceImpl(dataSource)));
 		return endpoints;
 	}
 
