@@ -36,14 +36,20 @@ public class TestServer implements AutoCloseable {
 	private final Connection conn;
 
 	public TestServer(String database) throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		String jdbcUrl = "jdbc:h2:mem:" + database + ";DB_CLOSE_DELAY=-1";
-		endpoints = IcmsacmwsServer.start(port, jdbcUrl);
-		conn = DriverManager.getConnection(jdbcUrl);
+		int port = freePort();
+		endpoints = IcmsacmwsServer.start(port, jdbcUrl(database));
+		conn = DriverManager.getConnection(jdbcUrl(database));
 		address = "http://localhost:" + port + "/icmsacmws/";
+	}
+
+	public static String jdbcUrl(String database) {
+		return "jdbc:h2:mem:" + database + ";DB_CLOSE_DELAY=-1";
+	}
+
+	public static int freePort() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
 	}
 
 	/** A JAX-WS client port of the service, made from its WSDL. */
