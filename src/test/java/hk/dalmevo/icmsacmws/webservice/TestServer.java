@@ -16,6 +16,8 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -55,7 +57,9 @@ public class TestServer implements AutoCloseable {
 	/** A JAX-WS client port of the service, made from its WSDL. */
 	public <T> T port(Class<T> serviceInterface) throws Exception {
 		String name = serviceInterface.getSimpleName();
-		String namespace = "http://" + String.join(".", reverse(serviceInterface.getPackage().getName().split("\\."))) + "/";
+		List<String> packageParts = Arrays.asList(serviceInterface.getPackage().getName().split("\\."));
+		Collections.reverse(packageParts);
+		String namespace = "http://" + String.join(".", packageParts) + "/";
 		return Service.create(new URL(address + name + "?wsdl"), new QName(namespace, name + "ImplService"))
 				.getPort(serviceInterface);
 	}
@@ -129,13 +133,5 @@ public class TestServer implements AutoCloseable {
 		endpoints.forEach(Endpoint::stop);
 		sql("SHUTDOWN");
 		conn.close();
-	}
-
-	private static String[] reverse(String[] parts) {
-		String[] reversed = new String[parts.length];
-		for (int i = 0; i < parts.length; i++) {
-			reversed[i] = parts[parts.length - 1 - i];
-		}
-		return reversed;
 	}
 }
