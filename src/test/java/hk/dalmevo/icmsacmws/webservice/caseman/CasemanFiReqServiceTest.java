@@ -4,6 +4,7 @@ import static hk.dalmevo.icmsacmws.webservice.TestServer.describe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import hk.dalmevo.fmk.common.exception.WebServiceBusinessException;
@@ -73,6 +74,11 @@ public class CasemanFiReqServiceTest {
 						+ " pty_name FROM FI_REQ WHERE req_ref_no = '" + first.getReqRefNo() + "'"));
 		assertEquals("[{fiRefNo=FI-1, fiReqStatus=N, fiStaffIntNo=5, fiStaffName=Wong, fiStaffNameChin=WongChin, reqRefNo="
 				+ first.getReqRefNo() + "}]", describe(first.getCasemanFiStaffDTO()));
+		String stored = first.getCasemanFiReqDTO().get(0).toString();
+		assertTrue(stored, stored.startsWith("Caseman Fi Req [reqRefNo=" + first.getReqRefNo() + ",")
+				&& stored.contains(", fiPtyExtSeq=null,"));
+		String staff = first.getCasemanFiStaffDTO().get(0).toString();
+		assertTrue(staff, staff.contains(", fiReqStatus=N,"));
 		assertEquals(OK, second.getResultCd());
 		assertNull(second.getCasemanFiStaffDTO());
 	}

@@ -579,12 +579,12 @@ public class CasemanFiReqDTO implements Serializable {
     public String toString() {
         // Prints every field, with null shown as the text "null" and dates in Date.toString form.
         // A new field appears here only if added by hand.
-        return "Caseman Fi Req [reqCourtNo=" + this.reqRefNo + ", caseCourtSys=" + this.caseCourtSys + ", caseType=" + this.caseType
+        return "Caseman Fi Req [reqRefNo=" + this.reqRefNo + ", caseCourtSys=" + this.caseCourtSys + ", caseType=" + this.caseType
                 + ", caseYr=" + this.caseYr + ", caseSerNo=" + this.caseSerNo + ", hrngDate=" + this.hrngDate
                 + ", caseCourtSysHrng=" + this.caseCourtSysHrng + ", courtNo=" + this.courtNo + ", langCode=" + this.langCode
                 + ", estHrngDuration=" + this.estHrngDuration + ", estHrngDurationUnit=" + this.estHrngDurationUnit
                 + ", fiStaffIntNo=" + this.fiStaffIntNo + ", fiHrngType=" + this.fiHrngType + ", fiPtyType=" + this.fiPtyType
-                + ", fiPtyTypeExtSeq=" + this.fiPtyExtSeq + ", prosDept=" + this.prosDept + ", fiRefNo=" + this.fiRefNo
+                + ", fiPtyExtSeq=" + this.fiPtyExtSeq + ", prosDept=" + this.prosDept + ", fiRefNo=" + this.fiRefNo
                 + ", caseNatureDesc=" + this.caseNatureDesc + ", remark=" + this.remark + ", reqStatus=" + this.reqStatus
                 + ", reqStatusDate=" + this.reqStatusDate + ", reqStatusUserId=" + this.reqStatusUserId + ", createUserId="
                 + this.createUserId + ", createDate=" + this.createDate + ", reqCompleteDate=" + this.reqCompleteDate + ", judge="

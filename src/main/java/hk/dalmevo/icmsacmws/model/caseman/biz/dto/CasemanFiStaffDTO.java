@@ -84,8 +84,9 @@ public class CasemanFiStaffDTO implements Serializable {
 
 	@Override
 	public String toString() {
-		return "CasemanFiStaffDTO [reqRefNo=" + reqRefNo + ", fiRefNo=" + fiRefNo + ", fiStaffIntNo=" + fiStaffIntNo
-				+ ", fiStaffName=" + fiStaffName + ", fiStaffNameChin=" + fiStaffNameChin + "]";
+		return "CasemanFiStaffDTO [reqRefNo=" + reqRefNo + ", fiRefNo=" + fiRefNo + ", fiReqStatus=" + fiReqStatus
+				+ ", fiStaffIntNo=" + fiStaffIntNo + ", fiStaffName=" + fiStaffName + ", fiStaffNameChin=" + fiStaffNameChin
+				+ "]";
 	}
 
 }
