@@ -52,7 +52,6 @@ public class HccmsRaoRpoServiceImpl implements HccmsRaoRpoService {
 						"SELECT * FROM HC_VEXATIOUS_LIT_BLOCK ORDER BY lit_int_no, block_int_no"));
 				hc.setVexLitBlkCrtDtos(DtoRows.query(conn, VexatiousLitBlockCourtDTO.class,
 						"SELECT * FROM HC_VEXATIOUS_LIT_BLOCK_COURT ORDER BY lit_int_no, block_int_no, court_int_no"));
-				hc.setResultCd(RETURN_CODE_OK);
 				replace(conn, "VEXATIOUS_LIT", VexatiousLitigantDTO.class, hc.getVexLitDtos());
 				replace(conn, "VEXATIOUS_LIT_BLOCK", VexatiousLitBlockDTO.class, hc.getVexLitBlkDtos());
 				replace(conn, "VEXATIOUS_LIT_BLOCK_COURT", VexatiousLitBlockCourtDTO.class, hc.getVexLitBlkCrtDtos());
