@@ -118,12 +118,9 @@ public class HccmsTransferPtyTypeDTO extends AbstractDTO implements Serializable
 		return joinDate;
 	}
 
-	/**
-	 * The parameter name differs from the field name, but the value is stored in joinDate.
-	 */
-	public void setJoinDate(Date jointDate)
+	public void setJoinDate(Date joinDate)
 	{
-		this.joinDate = jointDate;
+		this.joinDate = joinDate;
 	}
 
 	public Date getCeaseDate()
